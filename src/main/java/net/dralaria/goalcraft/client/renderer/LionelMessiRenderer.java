@@ -1,0 +1,4 @@
+package net.dralaria.goalcraft.client.renderer;
+
+public class LionelMessiRenderer extends FootballerRenderer {
+}
