@@ -55,8 +55,8 @@ public class GoalcraftModItems {
    public static final DeferredItem<Item> HARRY_KANE_SPAWN_EGG = register("harry_kane_spawn_egg", (properties) -> new SpawnEggItem(GoalcraftModEntities.HARRY_KANE.get(), properties));
    public static final DeferredItem<Item> GOAL_MACHINE = block(GoalcraftModBlocks.GOAL_MACHINE);
 
-   private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-      return REGISTRY.registerItem(name, supplier, new Item.Properties());
+   private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+      return REGISTRY.registerItem(name, factory, new Item.Properties());
    }
 
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
